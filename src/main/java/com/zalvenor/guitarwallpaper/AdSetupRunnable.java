@@ -1,0 +1,20 @@
+package com.zalvenor.guitarwallpaper;
+
+import com.google.android.gms.ads.c_2;
+
+final class AdSetupRunnable implements Runnable {
+	  final AdDelayThread thread;
+
+	  AdSetupRunnable(AdDelayThread paramAdDelayThread) {
+	    this.thread = paramAdDelayThread;
+	  }
+
+	  @Override
+	  public final void run() {
+		  MainActivity localMainActivity = this.thread.activity;
+	    com.google.android.gms.ads.InterstitialAd interstitialAd = (localMainActivity.interstitialAd = new com.google.android.gms.ads.InterstitialAd(localMainActivity)); 
+	    interstitialAd.setAdUnitId(localMainActivity.interstitialAdUnitId);
+	    interstitialAd.a(new c_2().a());
+	    interstitialAd.a(new InterstitialAdListener(localMainActivity, localMainActivity));
+	  }
+	}

@@ -1,0 +1,24 @@
+package com.zalvenor.guitarwallpaper;
+
+import android.content.Context;
+
+final class InterstitialAdListener extends BaseAdListener {
+	  private final MainActivity activity;
+	  
+	  InterstitialAdListener(MainActivity activity, Context context){
+	    super(context);
+	    this.activity = activity;
+	  }
+
+	  @Override
+	  public final void onAdClosed(){
+	    super.onAdClosed();
+	    if (this.activity.interstitialAd.a())
+	    	this.activity.interstitialAd.b();
+	  }
+
+	  @Override
+	  public final void onAdFailedToLoad(int paramInt){
+	    super.onAdFailedToLoad(paramInt);
+	  }
+}
