@@ -17,7 +17,7 @@ public final class AdListenerAdapter extends AdListener {
 
 	  // Tells the activity to show the ad bar
 	  @Override
-	  public final void a() {
+	  public final void onAdLoaded() {
 	    Message localMessage = new Message(); localMessage.what = 121;
 	    if (this.handler != null) {
 	      this.handler.sendMessage(localMessage);
@@ -29,14 +29,14 @@ public final class AdListenerAdapter extends AdListener {
 	  }
 
 	  @Override
-	  public final void b() {
+	  public final void onAdClosed() {
 	  }
 
 	  @Override
-	  public final void c() {
+	  public final void onAdLeftApplication() {
 	  }
 
 	  @Override
-	  public final void d() {
+	  public final void onAdOpened() {
 	  }
 }

@@ -1,6 +1,6 @@
 package com.zalvenor.guitarwallpaper;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 final class AdSetupRunnable implements Runnable {
 	  final AdDelayThread thread;
@@ -14,7 +14,7 @@ final class AdSetupRunnable implements Runnable {
 		  MainActivity localMainActivity = this.thread.activity;
 	    com.google.android.gms.ads.InterstitialAd interstitialAd = (localMainActivity.interstitialAd = new com.google.android.gms.ads.InterstitialAd(localMainActivity)); 
 	    interstitialAd.setAdUnitId(localMainActivity.interstitialAdUnitId);
-	    interstitialAd.a(new c_2().a());
-	    interstitialAd.a(new InterstitialAdListener(localMainActivity, localMainActivity));
+	    interstitialAd.loadAd(new AdRequest.Builder().build());
+	    interstitialAd.setAdListener(new InterstitialAdListener(localMainActivity, localMainActivity));
 	  }
 	}

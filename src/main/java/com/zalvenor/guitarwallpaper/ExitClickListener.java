@@ -2,7 +2,7 @@ package com.zalvenor.guitarwallpaper;
 
 import android.view.View;
 
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 final class ExitClickListener implements View.OnClickListener {
 	private final MainActivity activity;
@@ -16,8 +16,8 @@ final class ExitClickListener implements View.OnClickListener {
 	      
 	    com.google.android.gms.ads.InterstitialAd interstitialAd = (exitClickListener.interstitialAd = new com.google.android.gms.ads.InterstitialAd(exitClickListener)); 
 	    interstitialAd.setAdUnitId(exitClickListener.interstitialAdUnitId);
-	    interstitialAd.a(new c_2().a());
-	    interstitialAd.a(new InterstitialAdListener(exitClickListener, exitClickListener));
+	    interstitialAd.loadAd(new AdRequest.Builder().build());
+	    interstitialAd.setAdListener(new InterstitialAdListener(exitClickListener, exitClickListener));
 	    exitClickListener.finish();
 	  }
 }

@@ -13,8 +13,8 @@ final class InterstitialAdListener extends BaseAdListener {
 	  @Override
 	  public final void onAdClosed(){
 	    super.onAdClosed();
-	    if (this.activity.interstitialAd.a())
-	    	this.activity.interstitialAd.b();
+	    if (this.activity.interstitialAd.isLoaded())
+	    	this.activity.interstitialAd.show();
 	  }
 
 	  @Override

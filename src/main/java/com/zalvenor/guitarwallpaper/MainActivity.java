@@ -10,9 +10,9 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
 
 public class MainActivity extends Activity {
 	
@@ -90,13 +90,13 @@ public class MainActivity extends Activity {
         
         adView = new AdView(this);
 		adView.setAdUnitId(bannerAdUnitId);
-		adView.setAdSize(AdSize.g);
+		adView.setAdSize(AdSize.SMART_BANNER);
 		adView.setAdListener(new AdListenerAdapter(this, uiHandler));
 		
 		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL);
 		adBarLayout.addView(adView, layoutParams);
 		
-		adView.a(new c_2().a());
+		adView.loadAd(new AdRequest.Builder().build());
 		System.out.println("admob called");
 		
 		

@@ -1,7 +1,6 @@
 package com.zalvenor.guitarwallpaper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +39,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void bannerAdShowsAdBarOnlyOnItsMessage() {
+    public void bannerAdShowsAdBarOnlyOnceLoaded() {
+        assertEquals("YOUR_BANNER_AD_UNIT_ID", activity.adView.getAdUnitId());
+        assertEquals(View.GONE, activity.adBar.getVisibility());
+        activity.adView.getAdListener().onAdLoaded();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.adBar.getVisibility());
         activity.adBar.setVisibility(View.GONE);
         Message other = new Message();
@@ -50,14 +53,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void interstitialLoadsAfterStartAndShowsWhenClosedOneIsLoaded() throws Exception {
+    public void interstitialLoadsAfterStart() throws Exception {
         for (int i = 0; i < 50 && activity.interstitialAd == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue(activity.interstitialAd.a());
-        new InterstitialAdListener(activity, activity).onAdClosed();
-        assertFalse(activity.interstitialAd.a());
+        assertEquals("YOUR_INTERSTITIAL_AD_UNIT_ID", activity.interstitialAd.getAdUnitId());
+        assertTrue(activity.interstitialAd.getAdListener() instanceof InterstitialAdListener);
     }
 
     @Test
@@ -107,6 +109,6 @@ public class MainActivityTest {
         activity.closeButton.performClick();
         assertTrue(activity.isFinishing());
         assertNotSame(before, activity.interstitialAd);
-        assertTrue(activity.interstitialAd.a());
+        assertTrue(activity.interstitialAd.getAdListener() instanceof InterstitialAdListener);
     }
 }

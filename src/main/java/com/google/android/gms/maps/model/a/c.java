@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Tile;
-import com.google.android.gms.maps.model.o;
 
 final class c implements a {
     private IBinder a;
@@ -32,8 +31,7 @@ final class c implements a {
             this.a.transact(1, obtain, obtain2, 0);
             obtain2.readException();
             if (obtain2.readInt() != 0) {
-                o oVar = Tile.a;
-                tile = o.a(obtain2);
+                tile = Tile.CREATOR.createFromParcel(obtain2);
             }
             obtain2.recycle();
             obtain.recycle();
