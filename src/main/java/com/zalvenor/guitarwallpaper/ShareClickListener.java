@@ -26,7 +26,7 @@ final class ShareClickListener implements View.OnClickListener {
 		  catch (ActivityNotFoundException localActivityNotFoundException)
 		  {
 		    Toast.makeText(this.activity.getApplicationContext(), 
-		      "No Application can found", 0).show();
+		      "No Application can found", Toast.LENGTH_SHORT).show();
 		  }
 	  }
 }

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.Tile;
@@ -20,20 +21,20 @@ public abstract class b extends Binder implements a {
     @Override
     public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         switch (i) {
-            case 1:
+            case FIRST_CALL_TRANSACTION:
                 parcel.enforceInterface("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
-                i = parcel.readInt();
-                int readInt = parcel.readInt();
-                Tile tile = a(i, readInt, parcel.readInt());
+                int x = parcel.readInt();
+                int y = parcel.readInt();
+                Tile tile = a(x, y, parcel.readInt());
                 parcel2.writeNoException();
                 if (tile != null) {
                     parcel2.writeInt(1);
-                    tile.writeToParcel(parcel2, 1);
+                    tile.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 } else {
                     parcel2.writeInt(0);
                 }
                 return true;
-            case 1598968902:
+            case INTERFACE_TRANSACTION:
                 parcel2.writeString("com.google.android.gms.maps.model.internal.ITileProviderDelegate");
                 return true;
             default:

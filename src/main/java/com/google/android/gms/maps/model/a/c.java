@@ -28,7 +28,7 @@ final class c implements a {
             obtain.writeInt(i);
             obtain.writeInt(i2);
             obtain.writeInt(i3);
-            this.a.transact(1, obtain, obtain2, 0);
+            this.a.transact(IBinder.FIRST_CALL_TRANSACTION, obtain, obtain2, 0);
             obtain2.readException();
             if (obtain2.readInt() != 0) {
                 tile = Tile.CREATOR.createFromParcel(obtain2);
