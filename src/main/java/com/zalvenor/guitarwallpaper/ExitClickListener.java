@@ -12,12 +12,10 @@ final class ExitClickListener implements View.OnClickListener {
 		  }
 	@Override
 	public final void onClick(View paramView) {
-	      MainActivity exitClickListener = this.activity;
-	      
-	    com.google.android.gms.ads.InterstitialAd interstitialAd = (exitClickListener.interstitialAd = new com.google.android.gms.ads.InterstitialAd(exitClickListener)); 
-	    interstitialAd.setAdUnitId(exitClickListener.interstitialAdUnitId);
+	    com.google.android.gms.ads.InterstitialAd interstitialAd = (this.activity.interstitialAd = new com.google.android.gms.ads.InterstitialAd(this.activity)); 
+	    interstitialAd.setAdUnitId(this.activity.interstitialAdUnitId);
 	    interstitialAd.loadAd(new AdRequest.Builder().build());
-	    interstitialAd.setAdListener(new InterstitialAdListener(exitClickListener, exitClickListener));
-	    exitClickListener.finish();
+	    interstitialAd.setAdListener(new InterstitialAdListener(this.activity, this.activity));
+	    this.activity.finish();
 	  }
 }

@@ -60,12 +60,12 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         
-        gotoButton = (Button) findViewById(R.id.bgoto);
-        closeButton = (Button) findViewById(R.id.bclose);
-        shareButton = (Button) findViewById(R.id.bshare);
-        rateButton = (Button) findViewById(R.id.brate);
+        gotoButton = findViewById(R.id.bgoto);
+        closeButton = findViewById(R.id.bclose);
+        shareButton = findViewById(R.id.bshare);
+        rateButton = findViewById(R.id.brate);
         
-        adBar = (FrameLayout) findViewById(R.id.adBar);
+        adBar = findViewById(R.id.adBar);
         
         DisplayMetrics displayMetrics = new DisplayMetrics();
     	getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -85,7 +85,6 @@ public class MainActivity extends Activity {
         
         adBar.setVisibility(View.GONE);
         
-        FrameLayout adBarLayout = adBar;
         uiHandler = new Handler(new AdVisibilityCallback(this));
         
         adView = new AdView(this);
@@ -94,7 +93,7 @@ public class MainActivity extends Activity {
 		adView.setAdListener(new AdListenerAdapter(this, uiHandler));
 		
 		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL);
-		adBarLayout.addView(adView, layoutParams);
+		adBar.addView(adView, layoutParams);
 		
 		adView.loadAd(new AdRequest.Builder().build());
 		System.out.println("admob called");
