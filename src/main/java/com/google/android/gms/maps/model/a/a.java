@@ -6,5 +6,5 @@ import android.os.RemoteException;
 import com.google.android.gms.maps.model.Tile;
 
 public interface a extends IInterface {
-    Tile a(int i, int i2, int i3) throws RemoteException;
+    Tile a(int x, int y, int zoom) throws RemoteException;
 }
